@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem (stubs/): a tiered tool; damage and speed are not kept.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
