@@ -3,6 +3,7 @@ package net.mcreator.polarbits;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,6 +37,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -65,6 +67,7 @@ class PolarbitsModTest {
 			assertSame(items.getValue(new ResourceLocation(id)), block, id);
 		});
 		assertEquals(6, items.getValues().size());
+		assertTrue(GliteritehoeItem.block instanceof HoeItem, "the hoe is built as a hoe");
 	}
 
 	@Test

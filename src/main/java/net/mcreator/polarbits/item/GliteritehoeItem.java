@@ -6,11 +6,11 @@ import java.util.Map;
 import net.mcreator.polarbits.PolarbitsModElements;
 import net.mcreator.polarbits.procedures.GliteritehoecraftingprocedureProcedure;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -30,7 +30,7 @@ public class GliteritehoeItem extends PolarbitsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Adding a supplier delays building the item until the supplier is run.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -54,7 +54,7 @@ public class GliteritehoeItem extends PolarbitsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base behaviour runs first. Only after that is the same stack handed to the
