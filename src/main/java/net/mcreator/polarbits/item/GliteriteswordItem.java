@@ -55,7 +55,7 @@ public class GliteriteswordItem extends PolarbitsModElements.ModElement {
 				// The ingredient is built each time this is called, from GliteriteingotItem.block.
 				// That field is only filled once the ingot is registered, so calling this earlier
 				// would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(GliteriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GliteriteingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -31,11 +31,11 @@ public class GliteritepickaxecraftingprocedureProcedure extends PolarbitsModElem
 		double enchantement_level = 0;
 		// Each band is about one sixth wide. For example, 0.25 falls between 0.166 and 0.333 and
 		// selects the second enchantment.
-		random_enchantment = (double) Math.random();
+		random_enchantment = Math.random();
 		if (random_enchantment > 0 && random_enchantment < 0.166) {
 			// A second, independent draw sets the level in steps of 0.2. For example, 0.55 gives
 			// level 3 and 0.93 gives level 5.
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				// _ist refers to the same object as itemstack, so the enchantment goes on the
 				// stack the caller passed in.
@@ -58,7 +58,7 @@ public class GliteritepickaxecraftingprocedureProcedure extends PolarbitsModElem
 			}
 		}
 		if (random_enchantment > 0.166 && random_enchantment < 0.333) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -79,7 +79,7 @@ public class GliteritepickaxecraftingprocedureProcedure extends PolarbitsModElem
 			}
 		}
 		if (random_enchantment > 0.333 && random_enchantment < 0.5) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {

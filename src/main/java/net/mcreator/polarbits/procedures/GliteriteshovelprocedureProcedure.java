@@ -30,11 +30,11 @@ public class GliteriteshovelprocedureProcedure extends PolarbitsModElements.ModE
 		double enchantement_level = 0;
 		// Bands are roughly one sixth wide. For example, a draw of 0.4 lands between 0.333 and 0.5
 		// and picks the third enchantment.
-		random_enchantment = (double) Math.random();
+		random_enchantment = Math.random();
 		if (random_enchantment > 0 && random_enchantment < 0.166) {
 			// This separate draw chooses levels 1 to 5 in 0.2 steps. For example, 0.1 gives level
 			// 1 and 0.7 gives level 4.
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				// This is the same reference as itemstack, not a copy, so the change is made to
 				// the caller's stack.
@@ -57,7 +57,7 @@ public class GliteriteshovelprocedureProcedure extends PolarbitsModElements.ModE
 			}
 		}
 		if (random_enchantment > 0.166 && random_enchantment < 0.333) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -78,7 +78,7 @@ public class GliteriteshovelprocedureProcedure extends PolarbitsModElements.ModE
 			}
 		}
 		if (random_enchantment > 0.333 && random_enchantment < 0.5) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {

@@ -31,12 +31,12 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 		double enchantement_level = 0;
 		// The band is the tenth digit of the draw. For example, 0.47 falls in the 0.4 to 0.5 band,
 		// and 0.05 falls in the first band.
-		random_enchantment = (double) Math.random();
+		random_enchantment = Math.random();
 		if (random_enchantment > 0 && random_enchantment < 0.1) {
 			// The level comes from its own draw, independent of the band, in five steps of 0.2.
 			// For example, 0.35 gives level 2 and 0.81 gives level 5. Eight of the ten bands use
 			// this scheme.
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				// _ist is just another name for itemstack, so the enchantment is written onto the
 				// stack the caller supplied.
@@ -59,7 +59,7 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 			}
 		}
 		if (random_enchantment > 0.1 && random_enchantment < 0.2) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -80,7 +80,7 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 			}
 		}
 		if (random_enchantment > 0.2 && random_enchantment < 0.3) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -101,7 +101,7 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 			}
 		}
 		if (random_enchantment > 0.3 && random_enchantment < 0.4) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -122,7 +122,7 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 			}
 		}
 		if (random_enchantment > 0.4 && random_enchantment < 0.5) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -143,7 +143,7 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 			}
 		}
 		if (random_enchantment > 0.5 && random_enchantment < 0.6) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -164,7 +164,7 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 			}
 		}
 		if (random_enchantment > 0.6 && random_enchantment < 0.7) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
@@ -203,7 +203,7 @@ public class GliteriteswordItemIsCraftedsmeltedProcedure extends PolarbitsModEle
 		// pickaxe and shovel procedures, so a draw of, for example, 0.95 followed by 0.5 adds it
 		// at level 3.
 		if (random_enchantment > 0.9 && random_enchantment < 1) {
-			enchantement_level = (double) Math.random();
+			enchantement_level = Math.random();
 			{
 				ItemStack _ist = (itemstack);
 				if (enchantement_level > 0 && enchantement_level < 0.2) {
