@@ -69,11 +69,11 @@ public class GliteriteaxeItem extends PolarbitsModElements.ModElement {
 				{
 					// The procedure reads only the "itemstack" key. If the key is missing or null,
 					// it returns without enchanting the stack.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					// The stack is changed in place, so any enchantment is already on it when this
 					// returns.
-					GliteriteaxeprocedureProcedure.executeProcedure($_dependencies);
+					GliteriteaxeprocedureProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gliteriteaxe"));

@@ -68,9 +68,9 @@ public class GliteritehoeItem extends PolarbitsModElements.ModElement {
 				{
 					// The procedure reads only the "itemstack" key. If the key is missing or null,
 					// it returns early and the stack keeps no added enchantment.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					GliteritehoecraftingprocedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					GliteritehoecraftingprocedureProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gliteritehoe"));

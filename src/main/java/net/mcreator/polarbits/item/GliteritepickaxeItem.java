@@ -68,9 +68,9 @@ public class GliteritepickaxeItem extends PolarbitsModElements.ModElement {
 				{
 					// The map is built fresh on each call, and only "itemstack" is put in it. A
 					// procedure that needs any other key will not find it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					GliteritepickaxecraftingprocedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					GliteritepickaxecraftingprocedureProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gliteritepickaxe"));

@@ -69,9 +69,9 @@ public class GliteriteswordItem extends PolarbitsModElements.ModElement {
 					double z = entity.func_226281_cx_();
 				}
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					GliteriteswordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					GliteriteswordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gliteritesword"));
