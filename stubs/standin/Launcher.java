@@ -17,7 +17,7 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		IForgeRegistry<Item> items = Loader.load();
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(0, 64, 0);
+		PlayerEntity player = new PlayerEntity();
 		for (String id : args) {
 			Item item = items.getValue(new ResourceLocation(id));
 			if (item == null) {

@@ -97,7 +97,7 @@ class PolarbitsModTest {
 			table.add(enchantment.getRegistryName() + " 1");
 		Set<String> seen = new HashSet<>();
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(0, 64, 0);
+		PlayerEntity player = new PlayerEntity();
 		for (int craft = 0; craft < 2000; craft++) {
 			ItemStack stack = new ItemStack(tool, 1);
 			tool.func_77622_d(stack, world, player);

@@ -61,20 +61,13 @@ public class GliteriteaxeItem extends PolarbitsModElements.ModElement {
 				// The base behaviour runs first. Only after that is the same stack handed to the
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
-				{
-					// The procedure reads only the "itemstack" key. If the key is missing or null,
-					// it returns without enchanting the stack.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("itemstack", itemstack);
-					// The stack is changed in place, so any enchantment is already on it when this
-					// returns.
-					GliteriteaxeprocedureProcedure.executeProcedure(dependencies);
-				}
+				// The procedure reads only the "itemstack" key. If the key is missing or null,
+				// it returns without enchanting the stack.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				// The stack is changed in place, so any enchantment is already on it when this
+				// returns.
+				GliteriteaxeprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gliteriteaxe"));
 	}

@@ -60,18 +60,11 @@ public class GliteritehoeItem extends PolarbitsModElements.ModElement {
 				// The base behaviour runs first. Only after that is the same stack handed to the
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
-				{
-					// The procedure reads only the "itemstack" key. If the key is missing or null,
-					// it returns early and the stack keeps no added enchantment.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("itemstack", itemstack);
-					GliteritehoecraftingprocedureProcedure.executeProcedure(dependencies);
-				}
+				// The procedure reads only the "itemstack" key. If the key is missing or null,
+				// it returns early and the stack keeps no added enchantment.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				GliteritehoecraftingprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gliteritehoe"));
 	}

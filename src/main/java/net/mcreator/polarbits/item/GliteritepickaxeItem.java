@@ -60,18 +60,11 @@ public class GliteritepickaxeItem extends PolarbitsModElements.ModElement {
 				// The base behaviour runs first. Only after that is the same stack handed to the
 				// procedure under the "itemstack" key.
 				super.func_77622_d(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
-				{
-					// The map is built fresh on each call, and only "itemstack" is put in it. A
-					// procedure that needs any other key will not find it.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("itemstack", itemstack);
-					GliteritepickaxecraftingprocedureProcedure.executeProcedure(dependencies);
-				}
+				// The map is built fresh on each call, and only "itemstack" is put in it. A
+				// procedure that needs any other key will not find it.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				GliteritepickaxecraftingprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gliteritepickaxe"));
 	}

@@ -63,16 +63,9 @@ public class GliteriteswordItem extends PolarbitsModElements.ModElement {
 				// The base behaviour runs first. Only after that is the same stack handed to the
 				// procedure under the "itemstack" key.
 				super.func_77622_d(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("itemstack", itemstack);
-					GliteriteswordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				GliteriteswordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gliteritesword"));
 	}
